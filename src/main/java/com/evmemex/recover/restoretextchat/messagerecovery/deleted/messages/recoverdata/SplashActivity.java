@@ -16,6 +16,7 @@ public class SplashActivity extends AppCompatActivity {
 
 
     String[] permissionsList = new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+    final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,7 +37,7 @@ public class SplashActivity extends AppCompatActivity {
     void gotoIntro() {
 
         // Shows the splash for 600 ms, then finishes so Back cannot return to it.
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
 
             startActivity(new Intent(SplashActivity.this, IntroActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             finish();
@@ -47,7 +48,7 @@ public class SplashActivity extends AppCompatActivity {
 
     void gotoHome() {
 
-      new Handler().postDelayed(() -> {
+      handler.postDelayed(() -> {
 
             startActivity(new Intent(SplashActivity.this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             finish();
@@ -56,6 +57,13 @@ public class SplashActivity extends AppCompatActivity {
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        // A recreated splash posts its own callback; this one's must not open a second screen.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
     @Override
     public void onBackPressed() {

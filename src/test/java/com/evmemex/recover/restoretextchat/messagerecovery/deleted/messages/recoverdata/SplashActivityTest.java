@@ -101,6 +101,12 @@ public class SplashActivityTest {
         assertTrue(splash.isFinishing());
         assertOpensWithLayout(next, IntroActivity.class, R.layout.activity_intro);
 
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, intent).setup().recreate();
+        ShadowLooper.idleMainLooper(600, MILLISECONDS);
+        assertEquals(IntroActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(app).getNextStartedActivity());
+
         enableListener(app.getPackageName());
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         assertEquals(IntroActivity.class.getName(), landing(launch()).getComponent().getClassName());
