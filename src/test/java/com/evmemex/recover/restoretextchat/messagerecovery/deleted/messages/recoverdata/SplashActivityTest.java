@@ -101,8 +101,7 @@ public class SplashActivityTest {
         assertTrue(splash.isFinishing());
         assertOpensWithLayout(next, IntroActivity.class, R.layout.activity_intro);
 
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Robolectric.buildActivity(SplashActivity.class, intent).setup().recreate();
+        Robolectric.buildActivity(SplashActivity.class).setup().recreate();
         ShadowLooper.idleMainLooper(600, MILLISECONDS);
         assertEquals(IntroActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertNull(shadowOf(app).getNextStartedActivity());
